@@ -38,7 +38,7 @@ public class PaperUtils {
         List<String> keys = Paper.book(BOOK_FAVOURITE).getAllKeys();
         if (!keys.isEmpty()) {
             for (String key: keys) {
-                items.add((Custom_Items) Paper.book(BOOK_FAVOURITE).read(key));
+                items.add(Paper.book(BOOK_FAVOURITE).read(key));
             }
         }
         return items;
